@@ -19,7 +19,7 @@ public class PlayerInfoCMD implements CommandExecutor {
                     Player target = Bukkit.getPlayer(args[0]);
                     if (target != null) {
                         player.sendMessage("§8----------§7[§b§lSpieler-Info§7]§8-------------");
-                        player.sendMessage("§7Spieler " + Main.p1 + "§6" + target.getName());
+                        player.sendMessage("§7Spieler " + Main.separator + "§6" + target.getName());
                         player.sendMessage("§7IP:§6 " + target.getAddress());
                         player.sendMessage("§7Spielmodus:§6 " + target.getGameMode());
                         player.sendMessage("§7Position: §7X: " + target.getLocation().getBlockX() + "§7Y:§6 " + target.getLocation().getBlockY() + "§7Z:§6 " + target.getLocation().getBlockZ());
@@ -28,16 +28,16 @@ public class PlayerInfoCMD implements CommandExecutor {
                         player.sendMessage("§7Hunger: §6" + target.getFoodLevel() + "§7/§620");
                         player.sendMessage("§8------------------------------------");
                     } else {
-                        player.sendMessage(Main.PlayerInfo + Main.p1 + " §cDiesen Spieler gibt es nicht");
+                        player.sendMessage(Main.PlayerInfo + Main.separator + " §cDiesen Spieler gibt es nicht");
                     }
                 } else {
-                    player.sendMessage(Main.PlayerInfo + Main.p1 + " §cVersuche /PlayerInfo | pinfo <Spieler>");
+                    player.sendMessage(Main.PlayerInfo + Main.separator + " §cVersuche /PlayerInfo | pinfo <Spieler>");
                 }
             } else {
-                player.sendMessage(Main.PlayerInfo + Main.p1 + " §cDazu hast du keine Rechte");
+                player.sendMessage(Main.PlayerInfo + Main.separator + " §cDazu hast du keine Rechte");
             }
         } else {
-            System.out.println(Main.PlayerInfo + Main.p1 + " §cDu bist kein Spieler");
+            System.out.println(Main.PlayerInfo + Main.separator + " §cDu bist kein Spieler");
             return true;
         }
         return false;

@@ -9,7 +9,7 @@ public class Main extends JavaPlugin {
 
     public static String PlayerInfo = " §b§lPlayerInfo";
     public static String noPermission = PlayerInfo + "§cDazu hast du keine Rechte!";
-    public static String p1 = " §8§l» ";
+    public static String separator = " §8§l» ";
 
     public static Main plugin;
 
